@@ -1,0 +1,6 @@
+// Stand-in, see README
+package net.minecraft.core.registries;
+
+public class BuiltInRegistries {
+	public static final String FLUID = "fluid";
+}
